@@ -1,0 +1,3 @@
+package com.mivalor.app;
+
+public class MainActivity extends android.app.Activity {}
